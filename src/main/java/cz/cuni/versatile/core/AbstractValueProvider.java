@@ -20,11 +20,11 @@ public abstract class AbstractValueProvider implements ValueProvider {
     /**
      * Create a new AbstractValueProvider instance.
      * @param attrName The name of the attribute provided by this ValueProvider.
-     * @param defaultValue The next default ValueProvider in the chain to query for value.
+     * @param defaultProvider The next default ValueProvider in the chain to query for value.
      */
-    public AbstractValueProvider(String attrName, ValueProvider defaultValue) {
+    public AbstractValueProvider(String attrName, ValueProvider defaultProvider) {
         this.attrName = attrName;
-        this.defaultProvider = defaultValue;
+        this.defaultProvider = defaultProvider;
     }
 
     /**
