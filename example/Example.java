@@ -58,19 +58,19 @@ public class Example {
     public static void main(String[] args) {
         ValueProvider chain = new OptionalVP("colour", null,
                 new OptionalVP("colour", "red", new ConstantVP("black")));
-        System.out.println("J1 attribute " + chain.getAttributeName() + ": value " + chain.getValue()
+        System.out.println("attribute " + chain.getAttributeName() + ": value " + chain.getValue()
                 + ", hasValue " + chain.hasValue());
-        System.out.println("J2 preference chain: " + chain.toPreferenceChain());
+        System.out.println("preference chain: " + chain.toPreferenceChain());
 
         List values = Arrays.asList("red", "green", "red");
-        System.out.println("J3 chain " + new PreferenceChainImpl(values)
+        System.out.println("chain " + new PreferenceChainImpl(values)
                 + ", bag " + new PreferenceBagImpl(values));
 
         Property celsius = new Property() { public String toString() { return "celsius"; } };
         Property degrees = new Property() { public String toString() { return "degrees"; } };
         IdentityMapping map = new IdentityMapping(celsius, degrees);
         PropertyMapping reverse = map.getReverse();
-        System.out.println("J4 maps 21 to " + map.mapValue(21) + ", " + map.getDomain() + " -> "
+        System.out.println("maps 21 to " + map.mapValue(21) + ", " + map.getDomain() + " -> "
                 + map.getRange() + ", reverse " + reverse.getDomainSet() + " -> " + reverse.getRangeSet());
 
         PropertyOperator[] ops = {PropertyOperators.EQ, PropertyOperators.GT, PropertyOperators.LT,
@@ -79,7 +79,7 @@ public class Example {
             PropertyOperators.EQUIVALENT, PropertyOperators.IS_PARENT, PropertyOperators.IS_CHILD,
             PropertyOperators.IS_ANCESTOR, PropertyOperators.IS_DESCENDANT, PropertyOperators.BEST_MATCH};
         for (PropertyOperator op : ops) {
-            System.out.println("J5 " + op.getId() + " " + op.getName() + ": intrinsic "
+            System.out.println("operator " + op.getId() + " " + op.getName() + ": intrinsic "
                     + op.isIntrinsic() + ", assertive " + op.isAssertive());
         }
     }

@@ -12,8 +12,8 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Tests of resolving a value along a chain of providers (J1) and of collecting the chain's local
- * values (J2).
+ * Tests of resolving a value along a chain of providers and of collecting the chain's local
+ * values.
  *
  */
 public class AbstractValueProviderTest {
@@ -55,7 +55,7 @@ public class AbstractValueProviderTest {
     }
 
     /**
-     * J1: a provider answers from its local value, else from the first default along the chain
+     * A provider answers from its local value, else from the first default along the chain
      * that has one, and a ConstantVP ends the chain even with a null value.
      */
     @Test
@@ -75,7 +75,7 @@ public class AbstractValueProviderTest {
     }
 
     /**
-     * J2: the local values are collected most preferred first, providers without a local value
+     * The local values are collected most preferred first, providers without a local value
      * are skipped and equal values from different providers are all kept.
      */
     @Test

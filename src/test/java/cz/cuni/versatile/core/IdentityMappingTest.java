@@ -14,12 +14,12 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Tests of the identity mapping (J4).
+ * Tests of the identity mapping.
  *
  */
 public class IdentityMappingTest {
     /**
-     * J4: values map to themselves, the property sets hold one element and are read-only, and
+     * Values map to themselves, the property sets hold one element and are read-only, and
      * the reverse swaps domain and range and leads back to the original.
      */
     @Test

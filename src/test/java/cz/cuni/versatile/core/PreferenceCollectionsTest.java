@@ -12,12 +12,12 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Tests of the preference collections (J3).
+ * Tests of the preference collections.
  *
  */
 public class PreferenceCollectionsTest {
     /**
-     * J3: a chain keeps order and duplicates, a bag drops equal elements, however either is made.
+     * A chain keeps order and duplicates, a bag drops equal elements, however either is made.
      */
     @Test
     public void chainKeepsDuplicatesAndBagDropsThem() {

@@ -7,12 +7,12 @@ import cz.cuni.versatile.api.PropertyOperator;
 import org.junit.Test;
 
 /**
- * Tests of the constraint operators (J5).
+ * Tests of the constraint operators.
  *
  */
 public class PropertyOperatorsTest {
     /**
-     * J5: the fifteen operators have ids 1 to 15 and their names; only the first five are
+     * The fifteen operators have ids 1 to 15 and their names; only the first five are
      * intrinsic, and all but bestMatch are assertive.
      */
     @Test
